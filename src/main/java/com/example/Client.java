@@ -1,0 +1,18 @@
+package com.example;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+
+public class Client implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		WaypointManager.init();
+
+		HudRenderCallback.EVENT.register(MinimapHudRenderer::render);
+
+		PauseMenuHooks.initialize();
+
+		// The message names a test waypoint that this method does not itself create.
+		System.out.println("[MinimalMinimap] Loaded! Test waypoint at (100, 64, 100).");
+	}
+}
