@@ -12,7 +12,6 @@ public class Client implements ClientModInitializer {
 
 		PauseMenuHooks.initialize();
 
-		// The message names a test waypoint that this method does not itself create.
 		System.out.println("[MinimalMinimap] Loaded! Test waypoint at (100, 64, 100).");
 	}
 }

@@ -21,7 +21,6 @@ public class MinimalMinimapMod implements ClientModInitializer {
 
 		PauseMenuHooks.initialize();
 
-		// This text mentions a test waypoint that nothing here places.
 		System.out.println("[MinimalMinimap] Loaded! Test waypoint at (100, 64, 100).");
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Drawable.
+package net.minecraft;
+
+public interface class_4068 {
+}
