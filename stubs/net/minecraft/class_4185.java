@@ -17,11 +17,11 @@ public record class_4185(class_4241 onPress, Rectangle box) implements class_364
 	}
 
 	public boolean method_25402(double mouseX, double mouseY, int button) {
-		boolean inside = box.contains(mouseX, mouseY);
-		if (inside) {
+		if (box.contains(mouseX, mouseY)) {
 			onPress.onPress(this);
+			return true;
 		}
-		return inside;
+		return false;
 	}
 
 	public interface class_4241 {

@@ -4,7 +4,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 
-/** The minimap: top-left, north up, a block a pixel. */
+/** Top-left, north up, a block a pixel. */
 public class MinimapHudRenderer {
 
 	private static final int SIZE = 64;

@@ -73,7 +73,7 @@ public class PauseMenuHooks {
 			LOGGER.info("Waypoint buttons created");
 
 			// Screen's widget lists are not public, so the buttons are injected via reflection
-			Field childrenField = class_437.class.getDeclaredField("children");
+			Field childrenField = class_437.class.getDeclaredField("field_22786");
 			childrenField.setAccessible(true);
 			List<class_364> children = (List<class_364>) childrenField.get(screen);
 			children.add(addBtn);
@@ -83,7 +83,7 @@ public class PauseMenuHooks {
 			// Drawable-list field names differ between mappings, so each is tried separately and a
 			// missing one only logs a warning.
 			try {
-				Field drawablesField = class_437.class.getDeclaredField("drawables");
+				Field drawablesField = class_437.class.getDeclaredField("field_33816");
 				drawablesField.setAccessible(true);
 				List<class_4068> drawables = (List<class_4068>) drawablesField.get(screen);
 				drawables.add(addBtn);
