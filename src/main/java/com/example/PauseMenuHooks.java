@@ -57,9 +57,7 @@ public class PauseMenuHooks {
 				// Without a player there is no position to measure from, so nothing is removed and
 				// no chat message is sent.
 				if (class_310.method_1551().field_1724 != null) {
-					boolean removed = WaypointManager
-							.removeNearest(class_310.method_1551().field_1724.method_24515());
-					if (removed) {
+					if (WaypointManager.removeNearest(class_310.method_1551().field_1724.method_24515())) {
 						class_310.method_1551().field_1705.method_1743()
 								.method_1812(class_2561.method_43470("§aRemoved nearest waypoint."));
 					} else {
