@@ -48,12 +48,12 @@ public class MinimalMinimapModTest {
 
 	@Test
 	public void removeTakesTheNearest() {
-		CHAT.clear();
+		click(15);
 		moveTo(0);
 		click(15);
 		moveTo(90);
 		click(40);
-		assertEquals(List.of(wp("WP #2", 0)), WaypointManager.getWaypoints());
+		assertEquals(List.of(wp("Test", 100), wp("WP #3", 0)), WaypointManager.getWaypoints());
 		WaypointManager.getWaypoints().clear();
 		click(40);
 		assertEquals(List.of("§aRemoved nearest waypoint.", "§cNo waypoints to remove."), CHAT);
