@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 
 public record class_4185(class_4241 onPress, Rectangle box) implements class_364, class_4068 {
 	public static class_4185 method_46430(class_2561 message, class_4241 onPress) {
-		return new class_4185(onPress, new Rectangle());
+		return new class_4185(onPress, null);
 	}
 
 	public class_4185 method_46434(int x, int y, int width, int height) {

@@ -8,7 +8,6 @@ import net.minecraft.class_332;
 import net.minecraft.class_433;
 import net.minecraft.class_746;
 
-// Plays the game's part.
 public class Example {
 
 	static final class_310 CLIENT = class_310.method_1551();
