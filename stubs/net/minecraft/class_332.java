@@ -1,4 +1,4 @@
-// Stand-in for DrawContext: the rectangles it was asked to fill.
+// Stand-in for DrawContext.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for ChatHud: the messages it was given.
+// Stand-in for ChatHud.
 package net.minecraft;
 
 import java.util.ArrayList;
