@@ -12,9 +12,12 @@ import org.junit.*;
 
 public class MinimalMinimapModTest {
 
+	private static List<?> loaded;
+
 	@BeforeClass
 	public static void load() {
 		new MinimalMinimapMod().onInitializeClient();
+		loaded = List.copyOf(WaypointManager.getWaypoints());
 	}
 
 	@Before
@@ -30,7 +33,7 @@ public class MinimalMinimapModTest {
 
 	@Test
 	public void loadPlacesTheTestWaypoint() {
-		assertEquals(List.of(wp("Test", 100)), WaypointManager.getWaypoints());
+		assertEquals(List.of(wp("Test", 100)), loaded);
 	}
 
 	@Test
